@@ -39,9 +39,7 @@ public class Borde_editable_theme implements Border, Serializable {
 
     @Override
     public Insets getBorderInsets(Component componente) {    
-        Insets inset = new Insets(top, left, bottom, right);
-
-        return inset;
+        return new Insets(top, left, bottom, right);
     }
 
     @Override
